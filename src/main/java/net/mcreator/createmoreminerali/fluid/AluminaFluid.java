@@ -1,0 +1,35 @@
+package net.mcreator.createmoreminerali.fluid;
+
+import net.mcreator.createmoreminerali.init.CreateMoreMineraliModBlocks;
+import net.mcreator.createmoreminerali.init.CreateMoreMineraliModFluidTypes;
+import net.mcreator.createmoreminerali.init.CreateMoreMineraliModFluids;
+import net.mcreator.createmoreminerali.init.CreateMoreMineraliModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class AluminaFluid extends BaseFlowingFluid {
+	/**
+	 * Every entry is read through a supplier, so each one is looked up only when asked for, after
+	 * its registry event has run.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateMoreMineraliModFluidTypes.ALUMINA_TYPE.get(), () -> CreateMoreMineraliModFluids.ALUMINA.get(), () -> CreateMoreMineraliModFluids.FLOWING_ALUMINA.get())
+			.bucket(() -> CreateMoreMineraliModItems.ALUMINA_BUCKET.get()).block(() -> (LiquidBlock) CreateMoreMineraliModBlocks.ALUMINA.get());
+
+	private AluminaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AluminaFluid {
+		@Override
+		public boolean isSource() {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AluminaFluid {
+		@Override
+		public boolean isSource() {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the loader's FMLClientSetupEvent: posted on the mod bus on the client only.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
