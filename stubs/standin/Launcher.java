@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.StringJoiner;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -106,8 +107,9 @@ public class Launcher {
 			text.append(", bucket ").append(BuiltInRegistries.ITEM.getKey(fluid.getBucket()));
 			text.append(", block ").append(BuiltInRegistries.BLOCK.getKey(fluid.getBlock()));
 			text.append(", source ").append(fluid.isSource());
-			if (ItemBlockRenderTypes.getRenderLayer(fluid) != null)
-				text.append(", render layer ").append(ItemBlockRenderTypes.getRenderLayer(fluid));
+			RenderType layer = ItemBlockRenderTypes.getRenderLayer(fluid);
+			if (layer != null)
+				text.append(", render layer ").append(layer);
 		}
 		return text.toString();
 	}
